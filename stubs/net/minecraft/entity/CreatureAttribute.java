@@ -1,0 +1,3 @@
+// Minecraft 1.14.4 stand-in
+package net.minecraft.entity;
+public class CreatureAttribute { public static final CreatureAttribute field_223222_a_ = new CreatureAttribute(); }

@@ -1,0 +1,3 @@
+// Minecraft 1.14.4 stand-in
+package net.minecraft.entity.ai.goal;
+public abstract class Goal {}

@@ -1,0 +1,3 @@
+// Minecraft 1.14.4 stand-in
+package net.minecraft.entity.ai.goal;
+public class LookRandomlyGoal extends Goal { public LookRandomlyGoal(net.minecraft.entity.MobEntity mob) {} }

@@ -1,0 +1,10 @@
+// Minecraft 1.14.4 stand-in
+package net.minecraft.util;
+public class ResourceLocation {
+	private final String id;
+	public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
+	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && id.equals(other.toString()); }
+	public int hashCode() { return id.hashCode(); }
+	public String toString() { return id; }
+}

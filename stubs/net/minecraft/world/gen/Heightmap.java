@@ -1,0 +1,3 @@
+// Minecraft 1.14.4 stand-in
+package net.minecraft.world.gen;
+public class Heightmap { public enum Type { MOTION_BLOCKING_NO_LEAVES } }

@@ -1,0 +1,3 @@
+// Minecraft 1.14.4 stand-in
+package net.minecraft.world.storage.loot;
+public class LootContext { public static class Builder {} }

@@ -1,0 +1,3 @@
+// Forge 28 stand-in
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT }

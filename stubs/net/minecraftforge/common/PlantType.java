@@ -1,0 +1,3 @@
+// Forge 28 stand-in
+package net.minecraftforge.common;
+public enum PlantType { Plains }

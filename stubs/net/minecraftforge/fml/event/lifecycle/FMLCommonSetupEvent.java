@@ -1,0 +1,3 @@
+// Forge 28 stand-in
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {}

@@ -1,0 +1,3 @@
+// Forge 28 stand-in
+package net.minecraftforge.fml.network;
+public class FMLPlayMessages { public static class SpawnEntity {} }

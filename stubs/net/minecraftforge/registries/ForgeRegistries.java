@@ -1,0 +1,22 @@
+// Forge 28 stand-in
+package net.minecraftforge.registries;
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.ModDimension;
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>(EntityType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
+	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = new IForgeRegistry<>(ModDimension.class);
+	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
+	static {
+		for (String name : new String[] {"forest", "the_void", "plains"})
+			BIOMES.register(new Biome().setRegistryName("minecraft:" + name));
+		for (String name : new String[] {"ambient", "hurt", "death"})
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("entity.phantom." + name)).setRegistryName("minecraft:entity.phantom." + name));
+	}
+}
