@@ -57,9 +57,9 @@ class MinecraftJouneysEndTest {
 		assertTrue(placeBush(3, world));
 		assertTrue(world.blocks.values().stream().allMatch(state -> state.func_177230_c() == Blueberry4Block.block));
 		assertSame(Blueberry4Block.block.asItem(), Blueberry4Block.block.func_220076_a(null, null).get(0).func_77973_b());
-		World nether = new World(new DimensionType(new ResourceLocation("the_nether"), Dimension::new));
-		assertFalse(placeBush(0, nether));
-		assertTrue(nether.blocks.isEmpty());
+		World voidWorld = new World(VoiddimensionDimension.type);
+		assertFalse(placeBush(0, voidWorld));
+		assertTrue(voidWorld.blocks.isEmpty());
 	}
 
 	@Test

@@ -48,7 +48,7 @@ public class VoiddimensionDimension extends MinecraftJouneysEndElements.ModEleme
 		event.getRegistry().register(new ModDimension() {
 			@Override
 			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-				return Dimension::new;
+				return (world, dimensionType) -> new Dimension(world, dimensionType) {};
 			}
 		}.setRegistryName("voiddimension"));
 	}
